@@ -1,0 +1,12 @@
+package com.jalmevik.peikavkala;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.jalmevik.peikavkala";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 50104;
+  public static final String VERSION_NAME = "5.1.4";
+}
